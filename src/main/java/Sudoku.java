@@ -25,4 +25,11 @@ public class Sudoku {
     public int gibSeitenLaenge(){
         return felder.length;
     }
+
+    /**
+     * Setzt pZahl in Spalte pX, Zeile pY; 0 leert das Feld.
+     */
+    public void setzeZahl(int pX, int pY, int pZahl){
+        felder[pX][pY]=pZahl;
+    }
 }
