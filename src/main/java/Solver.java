@@ -8,7 +8,7 @@ public class Solver {
      * True only if every cell of the gibSeitenLaenge() square holds 1 to 9; null gives false. The
      * loop never stops early, but once the flag is false it stays false.
      */
-    public static boolean testetesteObAlleZahlenAusgefuelltSind(Sudoku pSudoku){
+    public static boolean testeObAlleZahlenAusgefuelltSind(Sudoku pSudoku){
         if (pSudoku==null) return false;
         boolean bisherKorrekt=true;
         for(int y=0;y<pSudoku.gibSeitenLaenge();y++){

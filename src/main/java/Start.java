@@ -39,7 +39,7 @@ public class Start {
             feldAusgeben(sudoku);
             if(Solver.testeObSudokuKorrektIst(sudoku)){
                 System.out.println("bisher korrekt");
-                if(Solver.testetesteObAlleZahlenAusgefuelltSind(sudoku)){
+                if(Solver.testeObAlleZahlenAusgefuelltSind(sudoku)){
                     System.out.println("Sudoku geloest!");
                     return;
                 }

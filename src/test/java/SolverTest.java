@@ -34,14 +34,14 @@ public class SolverTest {
         for(SudokuDatenbank spiel : spiele){
             Sudoku sudoku = spiel.sudokuInitialisieren();
             assertTrue(spiel.gibName(), Solver.testeObSudokuKorrektIst(sudoku));
-            assertFalse(spiel.gibName(), Solver.testetesteObAlleZahlenAusgefuelltSind(sudoku));
+            assertFalse(spiel.gibName(), Solver.testeObAlleZahlenAusgefuelltSind(sudoku));
         }
     }
 
     @Test
     public void volleLoesungIstAusgefuelltUndKorrekt(){
         Sudoku sudoku = new Sudoku(loesung());
-        assertTrue(Solver.testetesteObAlleZahlenAusgefuelltSind(sudoku));
+        assertTrue(Solver.testeObAlleZahlenAusgefuelltSind(sudoku));
         assertTrue(Solver.testeObSudokuKorrektIst(sudoku));
     }
 
@@ -59,14 +59,14 @@ public class SolverTest {
             int[][] felder = loesung();
             felder[4][4] = zahl;
             Sudoku sudoku = new Sudoku(felder);
-            assertFalse(Solver.testetesteObAlleZahlenAusgefuelltSind(sudoku));
+            assertFalse(Solver.testeObAlleZahlenAusgefuelltSind(sudoku));
             assertTrue(Solver.testeObSudokuKorrektIst(sudoku));
         }
     }
 
     @Test
     public void nullIstWederAusgefuelltNochKorrekt(){
-        assertFalse(Solver.testetesteObAlleZahlenAusgefuelltSind(null));
+        assertFalse(Solver.testeObAlleZahlenAusgefuelltSind(null));
         assertFalse(Solver.testeObSudokuKorrektIst(null));
     }
 }
